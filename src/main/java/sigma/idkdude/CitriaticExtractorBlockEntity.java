@@ -94,7 +94,7 @@ public class CitriaticExtractorBlockEntity extends class_2586 implements class_3
             // crafts (3 by default).
             if (entity.fuelLeft <= 0) {
                 class_1799 bucket = entity.inventory.get(1);
-                if (bucket.method_7909() == class_1802.field_8705) {
+                if (bucket.method_7909() == class_1802.field_8187) {
                     // Shrinking before replacing keeps the lava stack consistent even though the
                     // slot is then overwritten with an empty bucket.
                     bucket.method_7934(1);
@@ -125,7 +125,7 @@ public class CitriaticExtractorBlockEntity extends class_2586 implements class_3
         boolean validInput = ore.method_7909() == ModItems.RAW_CITRITE;
         // A lava bucket counts as fuel even while fuelLeft is zero, because tick consumes it
         // before progress advances.
-        boolean validFuel = fuelLeft > 0 || bucket.method_7909() == class_1802.field_8705;
+        boolean validFuel = fuelLeft > 0 || bucket.method_7909() == class_1802.field_8187;
         // Output must be empty or a non-full shard stack; any other item blocks crafting.
         boolean canOutput = output.method_7960() || (output.method_7909() == ModItems.CITRITE_SHARD && output.method_7947() < output.method_7914());
 

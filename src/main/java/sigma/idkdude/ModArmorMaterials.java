@@ -39,7 +39,7 @@ public enum ModArmorMaterials implements class_1741 {
      * Indexed by the type's ordinal; the order must match class_8051 or durabilities swap between
      * pieces.
      */
-    private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
+    private static final int[] BASE_DURABILITY = new int[]{11, 16, 15, 13};
 
     ModArmorMaterials(String name, int durabilityMultiplier, Map<class_1738.class_8051, Integer> protectionAmounts,
                       int enchantability, class_3414 equipSound,

@@ -11,6 +11,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4174;
 import net.minecraft.class_7923;
 
+import sigma.idkdude.item.EssenceOfLifeItem;
+
 public class ModItems {
     /**
      * Each field registers on class load, so referencing ModItems anywhere registers every item in
@@ -57,6 +59,12 @@ public class ModItems {
             new class_1792(new FabricItemSettings()));
 
     public static final class_1792 CITRITE_SHARD = registerItem("citrite_shard",
+            new class_1792(new FabricItemSettings()));
+
+    public static final class_1792 THEESSENCEOFLIFE = registerItem("theessenceoflife",
+            new EssenceOfLifeItem(new FabricItemSettings()));
+
+    public static final class_1792 EMPTYSPAWNEGG = registerItem("emptyspawnegg",
             new class_1792(new FabricItemSettings()));
 
     private static class_1792 registerItem(String name,class_1792 item) {

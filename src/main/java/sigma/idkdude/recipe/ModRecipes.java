@@ -6,7 +6,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-import sigma.idkdude.mobspawners;
+import sigma.idkdude.TemplateMod67;
 
 public class ModRecipes {
     /**
@@ -20,6 +20,6 @@ public class ModRecipes {
 
     public static void registerModRecipes() {
         // Only logs; touching this class is what runs the registration above.
-        mobspawners.LOGGER.info("Registering Mod Recipes");
+        TemplateMod67.LOGGER.info("Registering Mod Recipes");
     }
 }

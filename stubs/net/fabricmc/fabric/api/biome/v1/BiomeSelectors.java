@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's BiomeSelectors, by dimension id.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+import net.minecraft.class_2960;
+
+public final class BiomeSelectors {
+    public static Predicate<class_2960> foundInOverworld() { return new class_2960("minecraft", "overworld")::equals; }
+}
