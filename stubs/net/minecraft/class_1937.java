@@ -8,7 +8,7 @@ public class class_1937 {
     private final class_8109 damageSources = new class_8109();
     final List<class_1297> entities = new ArrayList<>();
     private final Map<class_2338, class_2680> states = new HashMap<>();
-    private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
+    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     public class_1937(boolean isClient) { field_9236 = isClient; }
     public class_8109 method_48963() { return damageSources; }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }

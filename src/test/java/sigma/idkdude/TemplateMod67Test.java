@@ -155,6 +155,7 @@ class TemplateMod67Test {
         assertEquals(List.of(3, 10, 50, false), List.of(enchantment.method_8183(), enchantment.method_8182(1), enchantment.method_20742(3),
                 enchantment.method_8193()));
         player.method_31548().method_5447(0, stack(CITRUS_SWORD, 1));
+        assertEquals(0, essencesAfterKills(world.method_48963().method_48802(player)));
         player.method_6047().method_7978(enchantment, 3);
         assertEquals(0, essencesAfterKills(world.method_48963().method_48831()));
         long essences = essencesAfterKills(world.method_48963().method_48802(player));
