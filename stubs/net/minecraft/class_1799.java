@@ -14,16 +14,8 @@ public final class class_1799 {
     public void method_7933(int amount) { count += amount; }
     public void method_7934(int amount) { count -= amount; }
     public int method_7914() { return method_7909().method_7882(); }
-    public class_1799 method_7971(int amount) {
-        class_1799 part = method_7972();
-        count -= part.count = Math.min(amount, count);
-        return part;
-    }
-    public class_1799 method_7972() {
-        class_1799 copy = new class_1799(item, count);
-        copy.nbt = nbt;
-        return copy;
-    }
+    public class_1799 method_7971(int amount) { class_1799 part = method_7972(); count -= part.count = Math.min(amount, count); return part; }
+    public class_1799 method_7972() { class_1799 copy = new class_1799(item, count); copy.nbt = nbt; return copy; }
     public boolean method_31574(class_1792 item) { return method_7909() == item; }
     public class_2487 method_7969() { return nbt; }
     public class_2487 method_7948() { return nbt == null ? nbt = new class_2487() : nbt; }

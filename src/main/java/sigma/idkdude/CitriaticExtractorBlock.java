@@ -39,7 +39,7 @@ public class CitriaticExtractorBlock extends class_2237 {
 
     @Override
     public class_2464 method_9604(class_2680 state) {
-        // A block with an entity is invisible unless it asks for its model.
+        // Drawn as a model, where a block with an entity is invisible.
         return class_2464.field_11458;
     }
 }

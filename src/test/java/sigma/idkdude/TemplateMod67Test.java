@@ -45,6 +45,7 @@ class TemplateMod67Test {
         assertEquals(List.of(19L, 4L, 1L, 1L, 1L, 1L, 1L), List.of(class_7923.field_41178, class_7923.field_41175, class_7923.field_41181,
                 class_7923.field_41187, class_7923.field_44687, class_7923.field_41176, class_7923.field_41189).stream()
                 .map(registry -> registry.method_10235().stream().filter(id -> !id.method_12836().equals("minecraft")).count()).toList());
+        assertNotNull(class_3929.method_17540(ModScreenHandlers.CITRIATIC_EXTRACTOR));
     }
 
     int shardsAfter(CitriaticExtractorBlockEntity entity, int ticks) {
@@ -53,7 +54,7 @@ class TemplateMod67Test {
     }
 
     @Test
-    void extractorMakesThreeShardsPerLavaBucketAndSavesItsState() {
+    void extractorMakesThreeShardsPerLavaBucket() {
         class_2338 pos = new class_2338(0, 64, 0);
         world.method_8501(pos, ModBlocks.CITRIATIC_EXTRACTOR.method_9564());
         CitriaticExtractorBlockEntity entity = (CitriaticExtractorBlockEntity) world.method_8321(pos);
@@ -102,11 +103,11 @@ class TemplateMod67Test {
     }
 
     @Test
-    void citrusBottleGivesItsGlassBackAndHurtsOnTheThirdDrinkInTwentySeconds() {
+    void citrusBottleReturnsItsGlassAndPunishesAThirdDrink() {
         for (int i = 0; i < 5; i++) drink(); // the count starts again after the third
         class_1293 nausea = player.method_6112(class_1294.field_5916);
-        assertEquals(List.of(16, class_1839.field_8946, 16f, 200, 1, class_1802.field_8469), List.of(CITRUS_BOTTLE.method_7882(),
-                CITRUS_BOTTLE.method_7853(null), player.method_6032(), nausea.method_5584(), nausea.method_5578(),
+        assertEquals(List.of(16, class_1839.field_8946, 32, 16f, 200, 1, class_1802.field_8469), List.of(CITRUS_BOTTLE.method_7882(),
+                CITRUS_BOTTLE.method_7853(null), CITRUS_BOTTLE.method_7881(null), player.method_6032(), nausea.method_5584(), nausea.method_5578(),
                 player.method_31548().method_5438(0).method_7909()));
         for (int slot = 0; slot < 36; slot++) player.method_31548().method_5447(slot, stack(ORANGE, 64));
         drink();
@@ -119,6 +120,7 @@ class TemplateMod67Test {
         assertEquals(List.of(2, 6, 5, 2), items.subList(0, 4).stream().map(piece -> ((class_1738) piece).method_7687()).toList());
         assertEquals(List.of(231, 336, 315, 273, 250, 250), items.stream().map(class_1792::method_7841).toList());
         assertEquals(List.of(9f, ModToolMaterials.CITRUS_AXE), List.of(((class_1829) CITRUS_SWORD).method_8020(), ((class_1831) CITRUS_AXE).method_8022()));
+        assertTrue(ModArmorMaterials.CITRUS.method_7695().test(stack(CONDENSED_CITRUS_INGOT, 1)));
     }
 
     @Test
@@ -150,7 +152,7 @@ class TemplateMod67Test {
     }
 
     @Test
-    void essenceCollectorDropsTaggedEssenceOnAboutFivePercentOfKillsPerLevel() {
+    void essenceCollectorDropsTaggedEssence() {
         class_1887 enchantment = class_7923.field_41176.method_10223(new class_2960("mobspawners", "essence_collector"));
         assertEquals(List.of(3, 10, 50, false), List.of(enchantment.method_8183(), enchantment.method_8182(1), enchantment.method_20742(3),
                 enchantment.method_8193()));
@@ -179,7 +181,7 @@ class TemplateMod67Test {
     }
 
     @Test
-    void recipeFromItsJsonTurnsAnEssenceAndAnEmptyEggIntoTheMobsEgg() {
+    void recipeTurnsAnEssenceAndAnEmptyEggIntoTheMobsEgg() {
         JsonObject json = json("/data/mobspawners/recipes/essence_spawn_egg.json");
         class_1860 recipe = class_7923.field_41189.method_10223(class_2960.method_12829(json.get("type").getAsString())).method_8121(null, json);
         class_1799 egg = stack(EMPTYSPAWNEGG, 1), zombie = essence(ZOMBIE);

@@ -24,7 +24,7 @@ public class CitriaticExtractorScreen extends class_465<CitriaticExtractorScreen
         int y = (field_22790 - field_2779) / 2;
         context.method_25302(TEXTURE, x, y, 0, 0, field_2792, field_2779);
 
-        // The arrow grows to the right with progress; the gauge sinks as the bucket's fuel is spent.
+        // The arrow grows with progress; the gauge sinks as the bucket's fuel is spent.
         context.method_25302(TEXTURE, x + 79, y + 34, 176, 14, field_2797.getScaledProgress(), 17);
         int fuel = field_2797.getScaledFuel();
         context.method_25302(TEXTURE, x + 56, y + 36 + 14 - fuel, 176, 14 - fuel, 14, fuel);
