@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -39,7 +38,7 @@ public enum ModArmorMaterials implements class_1741 {
      * Indexed by the type's ordinal; the order must match class_8051 or durabilities swap between
      * pieces.
      */
-    private static final int[] BASE_DURABILITY = new int[]{11, 16, 15, 13};
+    private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
 
     ModArmorMaterials(String name, int durabilityMultiplier, Map<class_1738.class_8051, Integer> protectionAmounts,
                       int enchantability, class_3414 equipSound,
@@ -79,7 +78,7 @@ public enum ModArmorMaterials implements class_1741 {
     @Override
     public class_1856 method_7695() {
         // Condensed citrus ingots are the repair item for all pieces of this material.
-        return class_1856.method_8091(new class_1935[]{ModItems.CONDENSED_CITRUS_INGOT});
+        return class_1856.method_8091(ModItems.CONDENSED_CITRUS_INGOT);
     }
 
     @Override

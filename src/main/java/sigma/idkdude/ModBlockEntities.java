@@ -1,7 +1,6 @@
 package sigma.idkdude;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -16,7 +15,7 @@ public class ModBlockEntities {
             class_2378.method_10230(class_7923.field_41181, new class_2960("template-mod-67", "citriatic_extractor"),
                     FabricBlockEntityTypeBuilder.create(
                             CitriaticExtractorBlockEntity::new,
-                            new class_2248[]{ModBlocks.CITRIATIC_EXTRACTOR}
+                            ModBlocks.CITRIATIC_EXTRACTOR
                     ).build());
 
     /**

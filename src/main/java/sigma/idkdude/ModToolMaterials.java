@@ -2,7 +2,6 @@ package sigma.idkdude;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 // Iron-tier materials, one per citrus tool.
 public enum ModToolMaterials implements class_1832 {
@@ -37,6 +36,6 @@ public enum ModToolMaterials implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{ModItems.CONDENSED_CITRUS_INGOT});
+        return class_1856.method_8091(ModItems.CONDENSED_CITRUS_INGOT);
     }
 }
